@@ -1,0 +1,44 @@
+package app.sticker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.drawables.DrawableIds;
+
+import com.yokoappx.threedlogomaker.R;
+
+public class StickerFragment extends Fragment {
+
+    public RecyclerView recyclerView;
+
+    /**
+     * Static, so each onCreateView replaces it; it holds the adapter of the most recently created
+     * view.
+     */
+    public static StickerAdapter adapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+
+        View view = inflater.inflate(R.layout.fragment_sticker, container, false);
+
+        recyclerView = view.findViewById(R.id.sticker_frag_recyclerview);
+        // Four equal columns, with tiles filling the grid row by row.
+        GridLayoutManager layoutManager = new GridLayoutManager(view.getContext(), 4);
+
+        adapter = new StickerAdapter(DrawableIds.stringList18, view.getContext());
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+
+        return view;
+
+    }
+
+}

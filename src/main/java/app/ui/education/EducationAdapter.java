@@ -1,0 +1,49 @@
+package app.ui.education;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.a.m.u.k;
+import app.drawables.DrawableIds;
+import support.view.ViewInflater;
+
+import com.yokoappx.threedlogomaker.R;
+
+import java.util.List;
+
+/**
+ * Binds one DrawableIds.eduImageIds entry to each grid cell.
+ */
+public class EducationAdapter extends RecyclerView.Adapter {
+    public Context context;
+
+    public EducationAdapter(List<String> names, Context context) {
+        this.context=context;
+    }
+
+    @Override
+    public int getItemCount() {
+        // The item count is the array length, so every position passed to onBindViewHolder is a
+        // valid index into eduImageIds.
+        return DrawableIds.eduImageIds.length;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // This cast holds because onCreateViewHolder always returns an EducationViewHolder.
+        EducationViewHolder eventViewHolder = (EducationViewHolder) holder;
+        c.b.a.b_2.d(context)
+                .j(DrawableIds.eduImageIds[position])
+                .d(k.a).l(true).s(eventViewHolder.imageView);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View viewItem = ViewInflater.inflate(parent, R.layout.frag_items, parent, false);
+        EducationViewHolder educationViewHolder = new EducationViewHolder(viewItem);
+        return educationViewHolder;
+    }
+}

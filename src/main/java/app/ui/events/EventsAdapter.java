@@ -1,0 +1,49 @@
+package app.ui.events;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.a.m.u.k;
+import app.drawables.DrawableIds;
+import support.view.ViewInflater;
+
+import com.yokoappx.threedlogomaker.R;
+
+import java.util.List;
+
+/**
+ * Binds one DrawableIds.eveImageIds entry to each grid cell.
+ */
+public class EventsAdapter extends RecyclerView.Adapter {
+   public Context context;
+
+    public EventsAdapter(List<String> names, Context context) {
+        this.context=context;
+    }
+
+    @Override
+    public int getItemCount() {
+        // The item count is the array length, so every position passed to onBindViewHolder is a
+        // valid index into eveImageIds.
+        return DrawableIds.eveImageIds.length;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // This cast holds because onCreateViewHolder always returns an EventsViewHolder.
+        EventsViewHolder eventViewHolder = (EventsViewHolder) holder;
+        c.b.a.b_2.d(context)
+                .j(DrawableIds.eveImageIds[position])
+                .d(k.a).l(true).s(eventViewHolder.imageView);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View viewItem = ViewInflater.inflate(parent, R.layout.frag_items, parent, false);
+        EventsViewHolder eventsViewHolder = new EventsViewHolder(viewItem);
+        return eventsViewHolder;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.food;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.g.a.c0;
+import c.g.a.t;
+import app.drawables.DrawableIds;
+import app.templates.food.FoodTemplate;
+
+import com.yokoappx.threedlogomaker.MainActivity;
+import com.yokoappx.threedlogomaker.R;
+import com.yokoappx.threedlogomaker.Template_Main_Working;
+
+public class FoodViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public ImageView imageView;
+
+    public FoodViewHolder(View itemView) {
+        super(itemView);
+        imageView=itemView.findViewById(R.id.frag_imageview);
+        imageView.setOnClickListener(this);
+    }
+    /**
+     * view is final so the callback below can still use its context after this method has
+     * returned.
+     */
+    @Override
+    public void onClick(final View view) {
+        // The listener is only set on imageView, so this passes for clicks on that view.
+        if (view==imageView){
+            // Set before the load starts so the editor opened below sees index 10 and mode 1; each
+            // category screen sets its own index.
+            MainActivity.categoryIndex=10;
+            MainActivity.templateMode=1;
+
+            // Once the image is loaded, hand it to the template editor
+            c0 target = new c0() {
+                @Override
+                public void c(final Bitmap bitmap, t.d_2 from) {
+                    MainActivity.interstitialAd.loadAd();
+                    // The Intent carries no extras, so the bitmap reaches the editor only through
+                    // this static field and must be set before startActivity.
+                    FoodTemplate.selectedBitmap=bitmap;
+                    view.getContext().startActivity(new Intent(view.getContext(), Template_Main_Working.class));
+                }
+                // The other two callbacks are empty; only c opens the editor.
+                @Override
+                public void a(Drawable errorDrawable) {
+                }
+                @Override
+                public void b(Drawable placeHolderDrawable) {
+                }
+            };
+            t.f(view.getContext()).d(DrawableIds.foodImageIds[e()]).b(target);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.health;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.a.m.u.k;
+import app.drawables.DrawableIds;
+import support.view.ViewInflater;
+
+import com.yokoappx.threedlogomaker.R;
+
+import java.util.List;
+
+/**
+ * Binds one DrawableIds.heaImageIds entry to each grid cell.
+ */
+public class HealthAdapter extends RecyclerView.Adapter {
+   public Context context;
+
+    public HealthAdapter(List<String> names, Context context) {
+        this.context=context;
+    }
+
+    @Override
+    public int getItemCount() {
+        // The item count is the array length, so every position passed to onBindViewHolder is a
+        // valid index into heaImageIds.
+        return DrawableIds.heaImageIds.length;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // This cast holds because onCreateViewHolder always returns a HealthViewHolder.
+        HealthViewHolder eventViewHolder = (HealthViewHolder) holder;
+        c.b.a.b_2.d(context)
+                .j(DrawableIds.heaImageIds[position])
+                .d(k.a).l(true).s(eventViewHolder.imageView);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View viewItem = ViewInflater.inflate(parent, R.layout.frag_items, parent, false);
+        HealthViewHolder healthViewHolder = new HealthViewHolder(viewItem);
+        return healthViewHolder;
+    }
+}

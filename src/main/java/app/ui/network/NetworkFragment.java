@@ -1,0 +1,37 @@
+package app.ui.network;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.drawables.DrawableIds;
+
+import com.yokoappx.threedlogomaker.R;
+
+/**
+ * Shows the network templates as a four-column grid; tapping a cell opens the template editor with
+ * that image.
+ */
+public class NetworkFragment extends Fragment {
+    public static NetworkAdapter adapter;
+    public RecyclerView recyclerView;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment host adds the returned view itself.
+        View view=inflater.inflate(R.layout.fragment_network,container,false);
+        recyclerView=view.findViewById(R.id.network_frag_recyclerview);
+        // The static adapter is replaced on every view creation, so it refers to the most recent
+        // view.
+        adapter=new NetworkAdapter(DrawableIds.networkList,view.getContext());
+        GridLayoutManager manager=new GridLayoutManager(view.getContext(),4);
+        recyclerView.setLayoutManager(manager);
+        recyclerView.setAdapter(adapter);
+
+        return view;
+    }
+}

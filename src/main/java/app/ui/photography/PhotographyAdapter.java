@@ -1,0 +1,60 @@
+package app.ui.photography;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.a.b_2;
+import c.b.a.m.u.k;
+
+import app.drawables.DrawableIds;
+
+import com.yokoappx.threedlogomaker.R;
+
+import java.util.List;
+
+/**
+ * Fills one frag_items cell per entry of DrawableIds.camImageIds with its thumbnail.
+ */
+public class PhotographyAdapter extends RecyclerView.Adapter {
+
+
+    public Context context;
+
+    public PhotographyAdapter(List<String> list, Context context) {
+
+
+        this.context=context;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.frag_items,parent,false);
+        return new PhotographyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+        PhotographyViewHolder photographyViewHolder=(PhotographyViewHolder) holder;
+        // Loads through the context stored in the constructor, which comes from the fragment's
+        // view.
+        b_2.d(context).j(DrawableIds.camImageIds[position])
+                .d(k.a)
+                .l(true)
+                .s(photographyViewHolder.imageView);
+
+    }
+
+    @Override
+    public int getItemCount() {
+
+        // The row count and the bind index both come from camImageIds, so every bound position
+        // falls inside that array.
+        return DrawableIds.camImageIds.length;
+    }
+}
