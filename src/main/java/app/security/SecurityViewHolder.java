@@ -40,8 +40,8 @@ public class SecurityViewHolder extends RecyclerView.ViewHolder implements View.
 
             // Category 15 marks this tile set. Both values are set before the load starts, so they
             // are in place when the editor opens.
-            MainActivity.selectedCategory=15;
-            MainActivity.editMode=1;
+            MainActivity.categoryIndex=15;
+            MainActivity.templateMode=1;
 
             // loads the full image, then opens the editor with it
             c0 target=new c0() {
@@ -66,7 +66,7 @@ public class SecurityViewHolder extends RecyclerView.ViewHolder implements View.
                 }
             };
 
-            t.f(view.getContext()).d(DrawableIds.secImageIds[e()]).b(target);
+            t.f(view.getContext()).d(DrawableIds.secImageIds[getAdapterPosition()]).b(target);
         }
 
     }

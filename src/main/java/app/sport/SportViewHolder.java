@@ -38,8 +38,8 @@ public class SportViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
             // Category 16 marks this tile set. Both values are set before the load starts, so they
             // are in place when the editor opens.
-            MainActivity.selectedCategory=16;
-            MainActivity.editMode=1;
+            MainActivity.categoryIndex=16;
+            MainActivity.templateMode=1;
 
             // loads the full image, then opens the editor with it
             c0 target=new c0() {
@@ -64,7 +64,7 @@ public class SportViewHolder extends RecyclerView.ViewHolder implements View.OnC
                 }
             };
 
-            t.f(view.getContext()).d(DrawableIds.sporImageIds[e()]).b(target);
+            t.f(view.getContext()).d(DrawableIds.sporImageIds[getAdapterPosition()]).b(target);
         }
     }
 }

@@ -39,8 +39,8 @@ public class StickerViewHolder extends RecyclerView.ViewHolder implements View.O
 
             // Category 17 marks this tile set. Both values are set before the load starts, so they
             // are in place when the editor opens.
-            MainActivity.selectedCategory=17;
-            MainActivity.editMode=1;
+            MainActivity.categoryIndex=17;
+            MainActivity.templateMode=1;
 
             // loads the full image, then opens the editor with it
             c0 target=new c0() {
@@ -63,7 +63,7 @@ public class StickerViewHolder extends RecyclerView.ViewHolder implements View.O
                 }
             };
 
-            t.f(view.getContext()).d(DrawableIds.stickImageIds[e()]).b(target);
+            t.f(view.getContext()).d(DrawableIds.stickImageIds[getAdapterPosition()]).b(target);
         }
 
     }

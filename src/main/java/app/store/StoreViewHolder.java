@@ -39,8 +39,8 @@ public class StoreViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
             // Category 18 marks this tile set. Both values are set before the load starts, so they
             // are in place when the editor opens.
-            MainActivity.selectedCategory=18;
-            MainActivity.editMode=1;
+            MainActivity.categoryIndex=18;
+            MainActivity.templateMode=1;
 
             // loads the full image, then opens the editor with it
             c0 target=new c0() {
@@ -63,7 +63,7 @@ public class StoreViewHolder extends RecyclerView.ViewHolder implements View.OnC
                 }
             };
 
-            t.f(view.getContext()).d(DrawableIds.storeImageIds[e()]).b(target);
+            t.f(view.getContext()).d(DrawableIds.storeImageIds[getAdapterPosition()]).b(target);
         }
     }
 }

@@ -56,7 +56,7 @@ public class EducationViewHolder extends RecyclerView.ViewHolder implements View
                 public void b(Drawable placeHolderDrawable) {
                 }
             };
-            t.f(view.getContext()).d(DrawableIds.eduImageIds[e()]).b(target);
+            t.f(view.getContext()).d(DrawableIds.eduImageIds[getAdapterPosition()]).b(target);
         }
     }
 }

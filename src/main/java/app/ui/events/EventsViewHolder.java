@@ -56,7 +56,7 @@ public class EventsViewHolder extends RecyclerView.ViewHolder implements View.On
                 public void b(Drawable placeHolderDrawable) {
                 }
             };
-            t.f(view.getContext()).d(DrawableIds.eveImageIds[e()]).b(target);
+            t.f(view.getContext()).d(DrawableIds.eveImageIds[getAdapterPosition()]).b(target);
         }
     }
 }

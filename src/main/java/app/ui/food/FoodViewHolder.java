@@ -56,7 +56,7 @@ public class FoodViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                 public void b(Drawable placeHolderDrawable) {
                 }
             };
-            t.f(view.getContext()).d(DrawableIds.foodImageIds[e()]).b(target);
+            t.f(view.getContext()).d(DrawableIds.foodImageIds[getAdapterPosition()]).b(target);
         }
     }
 }

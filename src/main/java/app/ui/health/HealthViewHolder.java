@@ -56,7 +56,7 @@ public class HealthViewHolder extends RecyclerView.ViewHolder implements View.On
                 public void b(Drawable placeHolderDrawable) {
                 }
             };
-            t.f(view.getContext()).d(DrawableIds.heaImageIds[e()]).b(target);
+            t.f(view.getContext()).d(DrawableIds.heaImageIds[getAdapterPosition()]).b(target);
         }
     }
 }

@@ -30,7 +30,7 @@ public class MusicFragment extends Fragment {
         GridLayoutManager manager=new GridLayoutManager(view.getContext(),4);
         // The static adapter is replaced on every view creation, so it refers to the most recent
         // view.
-        adapter=new MusicAdapter(DrawableIds.musicList,view.getContext());
+        adapter=new MusicAdapter(DrawableIds.stringList13,view.getContext());
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
 

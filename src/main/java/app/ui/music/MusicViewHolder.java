@@ -42,8 +42,8 @@ public class MusicViewHolder extends RecyclerView.ViewHolder implements View.OnC
         {
             // The template id and category are set before the load starts, so they are already in
             // place when the editor opens.
-            MainActivity.templateId=12;
-            MainActivity.templateCategory=1;
+            MainActivity.categoryIndex=12;
+            MainActivity.templateMode=1;
 
 
             // Once the full image is loaded, hand it over and open the template editor

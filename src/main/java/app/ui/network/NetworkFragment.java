@@ -27,7 +27,7 @@ public class NetworkFragment extends Fragment {
         recyclerView=view.findViewById(R.id.network_frag_recyclerview);
         // The static adapter is replaced on every view creation, so it refers to the most recent
         // view.
-        adapter=new NetworkAdapter(DrawableIds.networkList,view.getContext());
+        adapter=new NetworkAdapter(DrawableIds.stringList14,view.getContext());
         GridLayoutManager manager=new GridLayoutManager(view.getContext(),4);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);

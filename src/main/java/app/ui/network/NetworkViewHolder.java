@@ -39,8 +39,8 @@ public class NetworkViewHolder extends RecyclerView.ViewHolder implements View.O
         {
             // The template id and category are set before the load starts, so they are already in
             // place when the editor opens.
-            MainActivity.templateId=13;
-            MainActivity.templateCategory=1;
+            MainActivity.categoryIndex=13;
+            MainActivity.templateMode=1;
 
 
             // Once the full image is loaded, hand it over and open the template editor

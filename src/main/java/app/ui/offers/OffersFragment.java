@@ -30,7 +30,7 @@ public class OffersFragment extends Fragment {
         GridLayoutManager manager=new GridLayoutManager(view.getContext(),4);
         // The static adapter is replaced on every view creation, so it refers to the most recent
         // view.
-        adapter=new OffersAdapter(DrawableIds.offersList,view.getContext());
+        adapter=new OffersAdapter(DrawableIds.stringList15,view.getContext());
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
 

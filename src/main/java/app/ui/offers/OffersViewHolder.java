@@ -40,8 +40,8 @@ public class OffersViewHolder extends RecyclerView.ViewHolder implements View.On
         {
             // The template id and category are set before the load starts, so they are already in
             // place when the editor opens.
-            MainActivity.templateId=14;
-            MainActivity.templateCategory=1;
+            MainActivity.categoryIndex=14;
+            MainActivity.templateMode=1;
 
 
             // Once the full image is loaded, hand it over and open the template editor

@@ -28,7 +28,7 @@ public class PhotographyFragment extends Fragment {
         recyclerView=view.findViewById(R.id.photography_frag_recyclerView);
         // The static adapter is replaced on every view creation, so it refers to the most recent
         // view.
-        adapter=new PhotographyAdapter(DrawableIds.photographyList,view.getContext());
+        adapter=new PhotographyAdapter(DrawableIds.stringList2,view.getContext());
         GridLayoutManager manager=new GridLayoutManager(view.getContext(),4);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);

@@ -1,0 +1,11 @@
+package app.design.core.templates.store;
+
+import android.graphics.Bitmap;
+
+/**
+ * Hands the tapped picture to Template_Main_Working, which reads it once it starts.
+ */
+public class TemplateImage {
+
+    public static Bitmap bitmap;
+}

@@ -1,0 +1,11 @@
+package app.templates.education;
+
+import android.graphics.Bitmap;
+
+/**
+ * Hands the tapped picture to Template_Main_Working, which reads it once it starts.
+ */
+public class EducationTemplate {
+
+    public static Bitmap selectedBitmap;
+}

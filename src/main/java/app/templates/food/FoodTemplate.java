@@ -1,0 +1,11 @@
+package app.templates.food;
+
+import android.graphics.Bitmap;
+
+/**
+ * Hands the tapped picture to Template_Main_Working, which reads it once it starts.
+ */
+public class FoodTemplate {
+
+    public static Bitmap selectedBitmap;
+}
