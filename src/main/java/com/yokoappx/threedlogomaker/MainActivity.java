@@ -33,7 +33,7 @@ public class MainActivity extends FragmentActivity {
     public static int templateMode;
 
     /** In the order of R.array.category_names. */
-    static final Class<?>[] CATEGORY_SCREENS = {
+    private static final Class<?>[] CATEGORY_SCREENS = {
             PhotographyFragment.class, MusicFragment.class, NetworkFragment.class, OffersFragment.class,
             EducationFragment.class, EventsFragment.class, FoodFragment.class, HealthFragment.class,
             SecurityFragment.class, SportFragment.class, StickerFragment.class, StoreFragment.class
