@@ -3,24 +3,14 @@
 package c.g.a;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import com.squareup.picasso.Target;
-
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
 
 public final class t {
 
     /** Where a loaded bitmap came from. */
     public enum d_2 { MEMORY, DISK, NETWORK }
-
-    /** Picasso holds its targets weakly; each stays here until it has been called back. */
-    private static final Set<Target> PENDING = Collections.synchronizedSet(new HashSet<Target>());
 
     private final Picasso picasso;
     private final RequestCreator request;
@@ -40,27 +30,8 @@ public final class t {
         return new t(picasso, picasso.load(resourceId));
     }
 
-    /** into(target) */
-    public void b(final c0 target) {
-        Target adapter = new Target() {
-            @Override
-            public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                PENDING.remove(this);
-                target.c(bitmap, d_2.valueOf(from.name()));
-            }
-
-            @Override
-            public void onBitmapFailed(Drawable errorDrawable) {
-                PENDING.remove(this);
-                target.a(errorDrawable);
-            }
-
-            @Override
-            public void onPrepareLoad(Drawable placeHolderDrawable) {
-                target.b(placeHolderDrawable);
-            }
-        };
-        PENDING.add(adapter);
-        request.into(adapter);
+    /** into(target): Picasso holds the target weakly, so the caller must keep it. */
+    public void b(c0 target) {
+        request.into(target);
     }
 }

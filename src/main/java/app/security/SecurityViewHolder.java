@@ -25,6 +25,8 @@ import com.yokoappx.threedlogomaker.Template_Main_Working;
 public class SecurityViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public ImageView imageView;
+    // The loader holds its target only weakly, so the holder keeps it until the image arrives.
+    private c0 target;
 
 
     public SecurityViewHolder(@NonNull View itemView) {
@@ -44,7 +46,7 @@ public class SecurityViewHolder extends RecyclerView.ViewHolder implements View.
             MainActivity.templateMode=1;
 
             // loads the full image, then opens the editor with it
-            c0 target=new c0() {
+            target=new c0() {
 
 
                 @Override

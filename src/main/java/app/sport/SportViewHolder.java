@@ -24,6 +24,8 @@ import com.yokoappx.threedlogomaker.Template_Main_Working;
  */
 public class SportViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public ImageView imageView;
+    // The loader holds its target only weakly, so the holder keeps it until the image arrives.
+    private c0 target;
 
     public SportViewHolder(@NonNull View itemView) {
         super(itemView);
@@ -42,7 +44,7 @@ public class SportViewHolder extends RecyclerView.ViewHolder implements View.OnC
             MainActivity.templateMode=1;
 
             // loads the full image, then opens the editor with it
-            c0 target=new c0() {
+            target=new c0() {
 
 
                 @Override

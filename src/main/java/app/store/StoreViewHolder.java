@@ -25,6 +25,8 @@ import com.yokoappx.threedlogomaker.Template_Main_Working;
 public class StoreViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public ImageView imageView;
+    // The loader holds its target only weakly, so the holder keeps it until the image arrives.
+    private c0 target;
 
     public StoreViewHolder(@NonNull View itemView) {
         super(itemView);
@@ -43,7 +45,7 @@ public class StoreViewHolder extends RecyclerView.ViewHolder implements View.OnC
             MainActivity.templateMode=1;
 
             // loads the full image, then opens the editor with it
-            c0 target=new c0() {
+            target=new c0() {
                 @Override
                 public void c(Bitmap bitmap, t.d_2 source) {
                     MainActivity.interstitialAd.loadAd();

@@ -19,6 +19,8 @@ import com.yokoappx.threedlogomaker.Template_Main_Working;
 
 public class FoodViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public ImageView imageView;
+    // The loader holds its target only weakly, so the holder keeps it until the image arrives.
+    private c0 target;
 
     public FoodViewHolder(View itemView) {
         super(itemView);
@@ -39,7 +41,7 @@ public class FoodViewHolder extends RecyclerView.ViewHolder implements View.OnCl
             MainActivity.templateMode=1;
 
             // Once the image is loaded, hand it to the template editor
-            c0 target = new c0() {
+            target = new c0() {
                 @Override
                 public void c(final Bitmap bitmap, t.d_2 from) {
                     MainActivity.interstitialAd.loadAd();

@@ -26,6 +26,8 @@ public class MusicViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
 
     public ImageView imageView;
+    // The loader holds its target only weakly, so the holder keeps it until the image arrives.
+    private c0 target;
 
 
     public MusicViewHolder(View itemView) {
@@ -47,7 +49,7 @@ public class MusicViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
 
             // Once the full image is loaded, hand it over and open the template editor
-            c0 target= new c0() {
+            target= new c0() {
                 @Override
                 public void c(Bitmap bitmap, t.d_2 source) {
                     MainActivity.interstitialAd.loadAd();

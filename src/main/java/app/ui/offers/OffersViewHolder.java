@@ -26,6 +26,8 @@ public class OffersViewHolder extends RecyclerView.ViewHolder implements View.On
 
 
     public ImageView imageView;
+    // The loader holds its target only weakly, so the holder keeps it until the image arrives.
+    private c0 target;
     public OffersViewHolder(View itemView) {
         super(itemView);
         imageView=itemView.findViewById(R.id.frag_imageview);
@@ -45,7 +47,7 @@ public class OffersViewHolder extends RecyclerView.ViewHolder implements View.On
 
 
             // Once the full image is loaded, hand it over and open the template editor
-            c0 target= new c0() {
+            target= new c0() {
                 @Override
                 public void c(Bitmap bitmap, t.d_2 source) {
                     MainActivity.interstitialAd.loadAd();

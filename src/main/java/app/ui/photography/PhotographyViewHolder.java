@@ -25,6 +25,8 @@ import com.yokoappx.threedlogomaker.Template_Main_Working;
 public class PhotographyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
 
     public ImageView imageView;
+    // The loader holds its target only weakly, so the holder keeps it until the image arrives.
+    private c0 target;
 
     public PhotographyViewHolder(View itemView) {
         super(itemView);
@@ -45,7 +47,7 @@ public class PhotographyViewHolder extends RecyclerView.ViewHolder implements Vi
 
 
             // Once the full image is loaded, hand it over and open the template editor
-            c0 target= new c0() {
+            target= new c0() {
                 @Override
                 public void c(Bitmap bitmap, t.d_2 source) {
                     MainActivity.interstitialAd.loadAd();
