@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.b_2;
-import c.b.a.m.u.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.drawables.DrawableIds;
 
 import com.yokoappx.threedlogomaker.R;
@@ -43,7 +43,7 @@ public class SportAdapter extends RecyclerView.Adapter {
 
         // Position indexes the same array whose length getItemCount returns, so it stays in range
         // while that array is unchanged.
-        b_2.d(context).j(DrawableIds.sporImageIds[position]).d(k.a).l(true).s(viewHolder.imageView);
+        Glide.with(context).load(DrawableIds.sporImageIds[position]).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).into(viewHolder.imageView);
 
 
     }

@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.m.u.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.drawables.DrawableIds;
 import support.view.ViewInflater;
 
@@ -35,9 +36,9 @@ public class HealthAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder always returns a HealthViewHolder.
         HealthViewHolder eventViewHolder = (HealthViewHolder) holder;
-        c.b.a.b_2.d(context)
-                .j(DrawableIds.heaImageIds[position])
-                .d(k.a).l(true).s(eventViewHolder.imageView);
+        Glide.with(context)
+                .load(DrawableIds.heaImageIds[position])
+                .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).into(eventViewHolder.imageView);
     }
 
     @Override

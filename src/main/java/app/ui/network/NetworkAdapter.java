@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.b_2;
-import c.b.a.m.u.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.drawables.DrawableIds;
 
@@ -40,10 +40,10 @@ public class NetworkAdapter extends RecyclerView.Adapter {
         NetworkViewHolder networkViewHolder=(NetworkViewHolder) holder;
         // Loads through the context stored in the constructor, which comes from the fragment's
         // view.
-        b_2.d(context).j(DrawableIds.netwImageIds[position])
-                .d(k.a)
-                .l(true)
-                .s(networkViewHolder.imageView);
+        Glide.with(context).load(DrawableIds.netwImageIds[position])
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(true)
+                .into(networkViewHolder.imageView);
 
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.b_2;
-import c.b.a.m.u.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.drawables.DrawableIds;
 
@@ -40,10 +40,10 @@ public class OffersAdapter extends RecyclerView.Adapter {
         OffersViewHolder offersViewHolder=(OffersViewHolder) holder;
         // Loads through the context stored in the constructor, which comes from the fragment's
         // view.
-        b_2.d(context).j(DrawableIds.offeImageIds[position])
-                .d(k.a)
-                .l(true)
-                .s(offersViewHolder.imageView);
+        Glide.with(context).load(DrawableIds.offeImageIds[position])
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(true)
+                .into(offersViewHolder.imageView);
 
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.b_2;
-import c.b.a.m.u.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.drawables.DrawableIds;
 
@@ -43,10 +43,10 @@ public class PhotographyAdapter extends RecyclerView.Adapter {
         PhotographyViewHolder photographyViewHolder=(PhotographyViewHolder) holder;
         // Loads through the context stored in the constructor, which comes from the fragment's
         // view.
-        b_2.d(context).j(DrawableIds.camImageIds[position])
-                .d(k.a)
-                .l(true)
-                .s(photographyViewHolder.imageView);
+        Glide.with(context).load(DrawableIds.camImageIds[position])
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(true)
+                .into(photographyViewHolder.imageView);
 
     }
 
