@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.g.a.c0;
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 import app.drawables.DrawableIds;
 import app.design.core.templates.sport.TemplateImage;
 
@@ -25,7 +25,7 @@ import com.yokoappx.threedlogomaker.Template_Main_Working;
 public class SportViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public ImageView imageView;
     // The loader holds its target only weakly, so the holder keeps it until the image arrives.
-    private c0 target;
+    private Target target;
 
     public SportViewHolder(@NonNull View itemView) {
         super(itemView);
@@ -44,11 +44,11 @@ public class SportViewHolder extends RecyclerView.ViewHolder implements View.OnC
             MainActivity.templateMode=1;
 
             // loads the full image, then opens the editor with it
-            target=new c0() {
+            target=new Target() {
 
 
                 @Override
-                public void c(Bitmap bitmap, t.d_2 source) {
+                public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom source) {
                     MainActivity.interstitialAd.loadAd();
                     // Assigned before startActivity so the bitmap is already there when the editor
                     // starts.
@@ -56,17 +56,17 @@ public class SportViewHolder extends RecyclerView.ViewHolder implements View.OnC
                     view.getContext().startActivity(new Intent(view.getContext(), Template_Main_Working.class));
                 }
                 @Override
-                public void a(Drawable drawable) {
+                public void onBitmapFailed(Drawable drawable) {
 
                 }
 
                 @Override
-                public void b(Drawable drawable) {
+                public void onPrepareLoad(Drawable drawable) {
 
                 }
             };
 
-            t.f(view.getContext()).d(DrawableIds.sporImageIds[getAdapterPosition()]).b(target);
+            Picasso.with(view.getContext()).load(DrawableIds.sporImageIds[getAdapterPosition()]).into(target);
         }
     }
 }

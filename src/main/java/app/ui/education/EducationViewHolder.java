@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.g.a.c0;
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 import app.drawables.DrawableIds;
 import app.templates.education.EducationTemplate;
 
@@ -20,7 +20,7 @@ import com.yokoappx.threedlogomaker.Template_Main_Working;
 public class EducationViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public ImageView imageView;
     // The loader holds its target only weakly, so the holder keeps it until the image arrives.
-    private c0 target;
+    private Target target;
 
     public EducationViewHolder(View itemView) {
         super(itemView);
@@ -41,24 +41,24 @@ public class EducationViewHolder extends RecyclerView.ViewHolder implements View
             MainActivity.templateMode=1;
 
             // Once the image is loaded, hand it to the template editor
-            target = new c0() {
+            target = new Target() {
                 @Override
-                public void c(final Bitmap bitmap, t.d_2 from) {
+                public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {
                     MainActivity.interstitialAd.loadAd();
                     // The Intent carries no extras, so the bitmap reaches the editor only through
                     // this static field and must be set before startActivity.
                     EducationTemplate.selectedBitmap=bitmap;
                     view.getContext().startActivity(new Intent(view.getContext(), Template_Main_Working.class));
                 }
-                // The other two callbacks are empty; only c opens the editor.
+                // The other two callbacks are empty; only onBitmapLoaded opens the editor.
                 @Override
-                public void a(Drawable errorDrawable) {
+                public void onBitmapFailed(Drawable errorDrawable) {
                 }
                 @Override
-                public void b(Drawable placeHolderDrawable) {
+                public void onPrepareLoad(Drawable placeHolderDrawable) {
                 }
             };
-            t.f(view.getContext()).d(DrawableIds.eduImageIds[getAdapterPosition()]).b(target);
+            Picasso.with(view.getContext()).load(DrawableIds.eduImageIds[getAdapterPosition()]).into(target);
         }
     }
 }

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.g.a.c0;
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import app.drawables.DrawableIds;
 import app.previews.MusicPreview;
@@ -27,7 +27,7 @@ public class MusicViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
     public ImageView imageView;
     // The loader holds its target only weakly, so the holder keeps it until the image arrives.
-    private c0 target;
+    private Target target;
 
 
     public MusicViewHolder(View itemView) {
@@ -49,9 +49,9 @@ public class MusicViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
 
             // Once the full image is loaded, hand it over and open the template editor
-            target= new c0() {
+            target= new Target() {
                 @Override
-                public void c(Bitmap bitmap, t.d_2 source) {
+                public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom source) {
                     MainActivity.interstitialAd.loadAd();
 
                     // The Intent carries no extras, so the bitmap is handed over through this
@@ -61,20 +61,20 @@ public class MusicViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
                 }
 
-                // The other callbacks do nothing, so only c opens the editor.
+                // The other callbacks do nothing, so only onBitmapLoaded opens the editor.
                 @Override
-                public void a(Drawable drawable) {
+                public void onBitmapFailed(Drawable drawable) {
 
                 }
 
                 @Override
-                public void b(Drawable drawable) {
+                public void onPrepareLoad(Drawable drawable) {
 
                 }
 
             };
 
-            t.f(view.getContext()).d(DrawableIds.musImageIds[getAdapterPosition()]).b(target);
+            Picasso.with(view.getContext()).load(DrawableIds.musImageIds[getAdapterPosition()]).into(target);
 
         }
 

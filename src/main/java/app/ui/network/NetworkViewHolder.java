@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.g.a.c0;
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import app.drawables.DrawableIds;
 import app.previews.NetworkPreview;
@@ -27,7 +27,7 @@ public class NetworkViewHolder extends RecyclerView.ViewHolder implements View.O
 
     public ImageView imageView;
     // The loader holds its target only weakly, so the holder keeps it until the image arrives.
-    private c0 target;
+    private Target target;
     public NetworkViewHolder(View itemView) {
         super(itemView);
         imageView=itemView.findViewById(R.id.frag_imageview);
@@ -46,9 +46,9 @@ public class NetworkViewHolder extends RecyclerView.ViewHolder implements View.O
 
 
             // Once the full image is loaded, hand it over and open the template editor
-            target= new c0() {
+            target= new Target() {
                 @Override
-                public void c(Bitmap bitmap, t.d_2 source) {
+                public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom source) {
                     MainActivity.interstitialAd.loadAd();
 
 
@@ -59,20 +59,20 @@ public class NetworkViewHolder extends RecyclerView.ViewHolder implements View.O
 
                 }
 
-                // The other callbacks do nothing, so only c opens the editor.
+                // The other callbacks do nothing, so only onBitmapLoaded opens the editor.
                 @Override
-                public void a(Drawable drawable) {
+                public void onBitmapFailed(Drawable drawable) {
 
                 }
 
                 @Override
-                public void b(Drawable drawable) {
+                public void onPrepareLoad(Drawable drawable) {
 
                 }
 
             };
 
-            t.f(view.getContext()).d(DrawableIds.netwImageIds[getAdapterPosition()]).b(target);
+            Picasso.with(view.getContext()).load(DrawableIds.netwImageIds[getAdapterPosition()]).into(target);
 
         }
 

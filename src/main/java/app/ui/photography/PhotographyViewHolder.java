@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.g.a.c0;
-import c.g.a.t;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import app.drawables.DrawableIds;
 import app.previews.PhotographyPreviewAlt;
@@ -26,7 +26,7 @@ public class PhotographyViewHolder extends RecyclerView.ViewHolder implements Vi
 
     public ImageView imageView;
     // The loader holds its target only weakly, so the holder keeps it until the image arrives.
-    private c0 target;
+    private Target target;
 
     public PhotographyViewHolder(View itemView) {
         super(itemView);
@@ -47,9 +47,9 @@ public class PhotographyViewHolder extends RecyclerView.ViewHolder implements Vi
 
 
             // Once the full image is loaded, hand it over and open the template editor
-            target= new c0() {
+            target= new Target() {
                 @Override
-                public void c(Bitmap bitmap, t.d_2 source) {
+                public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom source) {
                     MainActivity.interstitialAd.loadAd();
 
 
@@ -60,20 +60,20 @@ public class PhotographyViewHolder extends RecyclerView.ViewHolder implements Vi
 
                 }
 
-                // The other callbacks do nothing, so only c opens the editor.
+                // The other callbacks do nothing, so only onBitmapLoaded opens the editor.
                 @Override
-                public void a(Drawable drawable) {
+                public void onBitmapFailed(Drawable drawable) {
 
                 }
 
                 @Override
-                public void b(Drawable drawable) {
+                public void onPrepareLoad(Drawable drawable) {
 
                 }
 
             };
 
-            t.f(view.getContext()).d(DrawableIds.camImageIds[getAdapterPosition()]).b(target);
+            Picasso.with(view.getContext()).load(DrawableIds.camImageIds[getAdapterPosition()]).into(target);
 
         }
     }
