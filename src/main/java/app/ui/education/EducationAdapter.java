@@ -1,6 +1,7 @@
 package app.ui.education;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.drawables.DrawableIds;
-import support.view.ViewInflater;
 
 import com.yokoappx.threedlogomaker.R;
 
@@ -35,16 +35,15 @@ public class EducationAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder always returns an EducationViewHolder.
-        EducationViewHolder eventViewHolder = (EducationViewHolder) holder;
+        EducationViewHolder viewHolder = (EducationViewHolder) holder;
         Glide.with(context)
                 .load(DrawableIds.eduImageIds[position])
-                .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).into(eventViewHolder.imageView);
+                .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).into(viewHolder.imageView);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View viewItem = ViewInflater.inflate(parent, R.layout.frag_items, parent, false);
-        EducationViewHolder educationViewHolder = new EducationViewHolder(viewItem);
-        return educationViewHolder;
+        View viewItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.frag_items, parent, false);
+        return new EducationViewHolder(viewItem);
     }
 }

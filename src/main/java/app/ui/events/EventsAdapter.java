@@ -1,6 +1,7 @@
 package app.ui.events;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.drawables.DrawableIds;
-import support.view.ViewInflater;
 
 import com.yokoappx.threedlogomaker.R;
 
@@ -43,8 +43,7 @@ public class EventsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View viewItem = ViewInflater.inflate(parent, R.layout.frag_items, parent, false);
-        EventsViewHolder eventsViewHolder = new EventsViewHolder(viewItem);
-        return eventsViewHolder;
+        View viewItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.frag_items, parent, false);
+        return new EventsViewHolder(viewItem);
     }
 }
