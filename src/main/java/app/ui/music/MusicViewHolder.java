@@ -42,7 +42,7 @@ public class MusicViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
         if (view==imageView)
         {
-            // The template id and category are set before the load starts, so they are already in
+            // The category index and mode are set before the load starts, so they are already in
             // place when the editor opens.
             MainActivity.categoryIndex=12;
             MainActivity.templateMode=1;

@@ -39,7 +39,7 @@ public class NetworkViewHolder extends RecyclerView.ViewHolder implements View.O
 
         if (view==imageView)
         {
-            // The template id and category are set before the load starts, so they are already in
+            // The category index and mode are set before the load starts, so they are already in
             // place when the editor opens.
             MainActivity.categoryIndex=13;
             MainActivity.templateMode=1;

@@ -40,7 +40,7 @@ public class OffersViewHolder extends RecyclerView.ViewHolder implements View.On
 
         if (view==imageView)
         {
-            // The template id and category are set before the load starts, so they are already in
+            // The category index and mode are set before the load starts, so they are already in
             // place when the editor opens.
             MainActivity.categoryIndex=14;
             MainActivity.templateMode=1;

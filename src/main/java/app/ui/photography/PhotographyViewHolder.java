@@ -40,7 +40,7 @@ public class PhotographyViewHolder extends RecyclerView.ViewHolder implements Vi
 
         if (view==imageView)
         {
-            // The template id and category are set before the load starts, so they are already in
+            // The category index and mode are set before the load starts, so they are already in
             // place when the editor opens.
             MainActivity.categoryIndex=1;
             MainActivity.templateMode=1;
